@@ -1,0 +1,5 @@
+package com.app.ecoste;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,39 @@
+package com.app.ecoste;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+/**
+ * Two-image carcass gallery. A tap passes the drawable id to FullView under "val".
+ */
+public class Carcass extends Activity implements OnClickListener{
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.carcass);
+		// kt1 and kt2 must exist in R.layout.carcass, or onCreate throws.
+		findViewById(R.id.kt1).setOnClickListener(this);
+		findViewById(R.id.kt2).setOnClickListener(this);
+	}
+
+	@Override
+	public void onClick(View v) {
+		switch (v.getId()) {
+		case R.id.kt1:
+			Intent in1 = new Intent(Carcass.this, FullView.class);
+			in1.putExtra("val", R.drawable.carcass_one);
+			startActivity(in1);
+			break;
+		case R.id.kt2:
+			Intent in2 = new Intent(Carcass.this, FullView.class);
+			in2.putExtra("val", R.drawable.carcass_two);
+			startActivity(in2);
+			break;
+		default:
+			break;
+		}	
+	}
+}

@@ -1,0 +1,86 @@
+package com.app.ecoste;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+/**
+ * Sign-up form that checks each field and hands the details to an email app through a chooser.
+ */
+public class SignUp extends Activity {
+    private String data;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.signup);
+        findViewById(R.id.tv_submit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Fields are checked in order first name, last name, company, mobile, email,
+                // address, and only the first empty one is reported. Whitespace-only text has
+                // length above zero and passes.
+                if (((EditText) SignUp.this.findViewById(R.id.et_first_name)).getText().toString().length() > 0) {
+                    if (((EditText) SignUp.this.findViewById(R.id.et_last_name)).getText().toString().length() > 0) {
+                        if (((EditText) SignUp.this.findViewById(R.id.et_company_Name)).getText().toString().length() > 0) {
+                            if (((EditText) SignUp.this.findViewById(R.id.et_mobile)).getText().toString().length() > 0) {
+                                if (((EditText) SignUp.this.findViewById(R.id.et_email)).getText().toString().length() > 0) {
+                                    if (((EditText) SignUp.this.findViewById(R.id.et_address)).getText().toString().length() > 0) {
+                                        // The body is first name, last name, mobile and email
+                                        // joined with no separator. Company and address are
+                                        // checked but not included.
+                                        SignUp.this.data = String.valueOf(((EditText) SignUp.this.findViewById(R.id.et_first_name)).getText().toString()) + ((EditText) SignUp.this.findViewById(R.id.et_last_name)).getText().toString() + ((EditText) SignUp.this.findViewById(R.id.et_mobile)).getText().toString() + ((EditText) SignUp.this.findViewById(R.id.et_email)).getText().toString();
+                                        // sendEmail reads data, so data must be set before this
+                                        // call.
+                                        SignUp.this.sendEmail();
+                                        return;
+                                    }
+                                    Toast.makeText(SignUp.this.getApplicationContext(), "Enter Address", Toast.LENGTH_SHORT).show();
+                                    return;
+                                }
+                                Toast.makeText(SignUp.this.getApplicationContext(), "Enter Email Id", Toast.LENGTH_SHORT).show();
+                                return;
+                            }
+                            Toast.makeText(SignUp.this.getApplicationContext(), "Enter mobile number", Toast.LENGTH_SHORT).show();
+                            return;
+                        }
+                        Toast.makeText(SignUp.this.getApplicationContext(), "Enter Company Name", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
+                    Toast.makeText(SignUp.this.getApplicationContext(), "Enter Last Name", Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                Toast.makeText(SignUp.this.getApplicationContext(), "Enter First Name", Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    protected void sendEmail() {
+        Log.i("Send email", "");
+        String[] TO = {"info@company.example"};
+        String[] CC = {"marketing@company.example"};
+        Intent emailIntent = new Intent("android.intent.action.SEND");
+        emailIntent.setData(Uri.parse("mailto:"));
+        emailIntent.setType("text/plain");
+        emailIntent.putExtra("android.intent.extra.EMAIL", TO);
+        emailIntent.putExtra("android.intent.extra.CC", CC);
+        emailIntent.putExtra("android.intent.extra.SUBJECT", "Sample App Signup Details");
+        emailIntent.putExtra("android.intent.extra.TEXT", this.data);
+        try {
+            startActivity(Intent.createChooser(emailIntent, "Send mail..."));
+            // Closes the form once the chooser has started, so returning skips the form. Reached
+            // only if startActivity did not throw.
+            finish();
+            Log.i("Finished sending email...", "");
+        } catch (ActivityNotFoundException e) {
+            // The form stays open with its entries when no activity can take the intent.
+            Toast.makeText(this, "There is no email client installed.", 0).show();
+        }
+    }
+}
