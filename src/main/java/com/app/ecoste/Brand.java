@@ -75,13 +75,13 @@ public class Brand extends SlidingFragmentActivity implements
 
 		} else {
 
-			// The layout already holds the menu, so an empty View fills the behind slot and margin
-			// swipes are allowed.
+			// The layout already holds the menu, so an empty View fills the behind slot and sliding
+			// is off.
 			View v = new View(this);
 
 			setBehindContentView(v);
 
-			getSlidingMenu().setSlidingEnabled(true);
+			getSlidingMenu().setSlidingEnabled(false);
 
 			getSlidingMenu().setTouchModeAbove(
 					SlidingMenu.TOUCHMODE_MARGIN);

@@ -32,10 +32,14 @@ public class SignUp extends Activity {
                             if (((EditText) SignUp.this.findViewById(R.id.et_mobile)).getText().toString().length() > 0) {
                                 if (((EditText) SignUp.this.findViewById(R.id.et_email)).getText().toString().length() > 0) {
                                     if (((EditText) SignUp.this.findViewById(R.id.et_address)).getText().toString().length() > 0) {
-                                        // The body is first name, last name, mobile and email
-                                        // joined with no separator. Company and address are
-                                        // checked but not included.
-                                        SignUp.this.data = String.valueOf(((EditText) SignUp.this.findViewById(R.id.et_first_name)).getText().toString()) + ((EditText) SignUp.this.findViewById(R.id.et_last_name)).getText().toString() + ((EditText) SignUp.this.findViewById(R.id.et_mobile)).getText().toString() + ((EditText) SignUp.this.findViewById(R.id.et_email)).getText().toString();
+                                        // The body holds all six fields in the form's
+                                        // order, one labelled line each.
+                                        SignUp.this.data = "First Name: " + ((EditText) SignUp.this.findViewById(R.id.et_first_name)).getText().toString()
+                                                + "\nLast Name: " + ((EditText) SignUp.this.findViewById(R.id.et_last_name)).getText().toString()
+                                                + "\nCompany Name: " + ((EditText) SignUp.this.findViewById(R.id.et_company_Name)).getText().toString()
+                                                + "\nMobile: " + ((EditText) SignUp.this.findViewById(R.id.et_mobile)).getText().toString()
+                                                + "\nEmail: " + ((EditText) SignUp.this.findViewById(R.id.et_email)).getText().toString()
+                                                + "\nAddress: " + ((EditText) SignUp.this.findViewById(R.id.et_address)).getText().toString();
                                         // sendEmail reads data, so data must be set before this
                                         // call.
                                         SignUp.this.sendEmail();

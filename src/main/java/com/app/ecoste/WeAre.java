@@ -40,7 +40,7 @@ public class WeAre extends SlidingFragmentActivity implements View.OnClickListen
 	/**
 	 * If the content layout has no R.id.menu, the menu sits behind the content and opens only
 	 * through the slide button, because touch-to-open is off. Otherwise a blank view is placed
-	 * behind.
+	 * behind, with sliding off.
 	 */
 	private final void initializeMenuView() {
 		if (findViewById(R.id.menu) == null) {
@@ -53,7 +53,7 @@ public class WeAre extends SlidingFragmentActivity implements View.OnClickListen
 
 			View v = new View(this);
 			setBehindContentView(v);
-			getSlidingMenu().setSlidingEnabled(true);
+			getSlidingMenu().setSlidingEnabled(false);
 			getSlidingMenu().setTouchModeAbove(SlidingMenu.TOUCHMODE_MARGIN);
 		}
 	}

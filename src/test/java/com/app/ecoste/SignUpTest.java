@@ -60,7 +60,8 @@ public class SignUpTest {
 		assertArrayEquals(new String[] { "info@company.example" }, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
 		assertArrayEquals(new String[] { "marketing@company.example" }, mail.getStringArrayExtra(Intent.EXTRA_CC));
 		assertEquals("Sample App Signup Details", mail.getStringExtra(Intent.EXTRA_SUBJECT));
-		assertEquals("AnnLee5550100ann@example.com", mail.getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("First Name: Ann\nLast Name: Lee\nCompany Name: Acme\nMobile: 5550100\nEmail: ann@example.com"
+				+ "\nAddress: 1 Main St", mail.getStringExtra(Intent.EXTRA_TEXT));
 		assertTrue(form.isFinishing());
 	}
 
