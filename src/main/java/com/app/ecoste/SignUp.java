@@ -69,13 +69,13 @@ public class SignUp extends Activity {
         Log.i("Send email", "");
         String[] TO = {"info@company.example"};
         String[] CC = {"marketing@company.example"};
-        Intent emailIntent = new Intent("android.intent.action.SEND");
+        Intent emailIntent = new Intent(Intent.ACTION_SEND);
         emailIntent.setData(Uri.parse("mailto:"));
         emailIntent.setType("text/plain");
-        emailIntent.putExtra("android.intent.extra.EMAIL", TO);
-        emailIntent.putExtra("android.intent.extra.CC", CC);
-        emailIntent.putExtra("android.intent.extra.SUBJECT", "Sample App Signup Details");
-        emailIntent.putExtra("android.intent.extra.TEXT", this.data);
+        emailIntent.putExtra(Intent.EXTRA_EMAIL, TO);
+        emailIntent.putExtra(Intent.EXTRA_CC, CC);
+        emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Sample App Signup Details");
+        emailIntent.putExtra(Intent.EXTRA_TEXT, this.data);
         try {
             startActivity(Intent.createChooser(emailIntent, "Send mail..."));
             // Closes the form once the chooser has started, so returning skips the form. Reached
@@ -84,7 +84,7 @@ public class SignUp extends Activity {
             Log.i("Finished sending email...", "");
         } catch (ActivityNotFoundException e) {
             // The form stays open with its entries when no activity can take the intent.
-            Toast.makeText(this, "There is no email client installed.", 0).show();
+            Toast.makeText(this, "There is no email client installed.", Toast.LENGTH_SHORT).show();
         }
     }
 }
