@@ -26,41 +26,41 @@ public class SignUp extends Activity {
                 // Fields are checked in order first name, last name, company, mobile, email,
                 // address, and only the first empty one is reported. Whitespace-only text has
                 // length above zero and passes.
-                if (((EditText) SignUp.this.findViewById(R.id.et_first_name)).getText().toString().length() > 0) {
-                    if (((EditText) SignUp.this.findViewById(R.id.et_last_name)).getText().toString().length() > 0) {
-                        if (((EditText) SignUp.this.findViewById(R.id.et_company_Name)).getText().toString().length() > 0) {
-                            if (((EditText) SignUp.this.findViewById(R.id.et_mobile)).getText().toString().length() > 0) {
-                                if (((EditText) SignUp.this.findViewById(R.id.et_email)).getText().toString().length() > 0) {
-                                    if (((EditText) SignUp.this.findViewById(R.id.et_address)).getText().toString().length() > 0) {
+                if (((EditText) findViewById(R.id.et_first_name)).getText().toString().length() > 0) {
+                    if (((EditText) findViewById(R.id.et_last_name)).getText().toString().length() > 0) {
+                        if (((EditText) findViewById(R.id.et_company_Name)).getText().toString().length() > 0) {
+                            if (((EditText) findViewById(R.id.et_mobile)).getText().toString().length() > 0) {
+                                if (((EditText) findViewById(R.id.et_email)).getText().toString().length() > 0) {
+                                    if (((EditText) findViewById(R.id.et_address)).getText().toString().length() > 0) {
                                         // The body holds all six fields in the form's
                                         // order, one labelled line each.
-                                        SignUp.this.data = "First Name: " + ((EditText) SignUp.this.findViewById(R.id.et_first_name)).getText().toString()
-                                                + "\nLast Name: " + ((EditText) SignUp.this.findViewById(R.id.et_last_name)).getText().toString()
-                                                + "\nCompany Name: " + ((EditText) SignUp.this.findViewById(R.id.et_company_Name)).getText().toString()
-                                                + "\nMobile: " + ((EditText) SignUp.this.findViewById(R.id.et_mobile)).getText().toString()
-                                                + "\nEmail: " + ((EditText) SignUp.this.findViewById(R.id.et_email)).getText().toString()
-                                                + "\nAddress: " + ((EditText) SignUp.this.findViewById(R.id.et_address)).getText().toString();
+                                        data = "First Name: " + ((EditText) findViewById(R.id.et_first_name)).getText().toString()
+                                                + "\nLast Name: " + ((EditText) findViewById(R.id.et_last_name)).getText().toString()
+                                                + "\nCompany Name: " + ((EditText) findViewById(R.id.et_company_Name)).getText().toString()
+                                                + "\nMobile: " + ((EditText) findViewById(R.id.et_mobile)).getText().toString()
+                                                + "\nEmail: " + ((EditText) findViewById(R.id.et_email)).getText().toString()
+                                                + "\nAddress: " + ((EditText) findViewById(R.id.et_address)).getText().toString();
                                         // sendEmail reads data, so data must be set before this
                                         // call.
-                                        SignUp.this.sendEmail();
+                                        sendEmail();
                                         return;
                                     }
-                                    Toast.makeText(SignUp.this.getApplicationContext(), "Enter Address", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(getApplicationContext(), "Enter Address", Toast.LENGTH_SHORT).show();
                                     return;
                                 }
-                                Toast.makeText(SignUp.this.getApplicationContext(), "Enter Email Id", Toast.LENGTH_SHORT).show();
+                                Toast.makeText(getApplicationContext(), "Enter Email Id", Toast.LENGTH_SHORT).show();
                                 return;
                             }
-                            Toast.makeText(SignUp.this.getApplicationContext(), "Enter mobile number", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getApplicationContext(), "Enter mobile number", Toast.LENGTH_SHORT).show();
                             return;
                         }
-                        Toast.makeText(SignUp.this.getApplicationContext(), "Enter Company Name", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getApplicationContext(), "Enter Company Name", Toast.LENGTH_SHORT).show();
                         return;
                     }
-                    Toast.makeText(SignUp.this.getApplicationContext(), "Enter Last Name", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getApplicationContext(), "Enter Last Name", Toast.LENGTH_SHORT).show();
                     return;
                 }
-                Toast.makeText(SignUp.this.getApplicationContext(), "Enter First Name", Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), "Enter First Name", Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -75,7 +75,7 @@ public class SignUp extends Activity {
         emailIntent.putExtra(Intent.EXTRA_EMAIL, TO);
         emailIntent.putExtra(Intent.EXTRA_CC, CC);
         emailIntent.putExtra(Intent.EXTRA_SUBJECT, "Sample App Signup Details");
-        emailIntent.putExtra(Intent.EXTRA_TEXT, this.data);
+        emailIntent.putExtra(Intent.EXTRA_TEXT, data);
         try {
             startActivity(Intent.createChooser(emailIntent, "Send mail..."));
             // Closes the form once the chooser has started, so returning skips the form. Reached
