@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.View.OnClickListener;
 
 /**
- * This Activity is show the List of all Live Projects Categories.
+ * This Activity shows the list of all live project categories.
  * 
  */
 
@@ -52,14 +52,11 @@ public class LiveProject extends Activity implements OnClickListener {
 			// These intents carry no extras. Each target Activity picks its own layout and images
 			// and must be declared in the manifest, or startActivity throws
 			// ActivityNotFoundException.
-			Intent ie = new Intent(LiveProject.this, AirCondition.class);
-			startActivity(ie);
+			startActivity(new Intent(LiveProject.this, AirCondition.class));
 			System.gc();
 			break;
 		case R.id.ll_Ballister:
-
-			Intent ie2 = new Intent(LiveProject.this, Ballister.class);
-			startActivity(ie2);
+			startActivity(new Intent(LiveProject.this, Ballister.class));
 			System.gc();
 			break;
 		case R.id.ll_batroom_vanities:
