@@ -14,7 +14,7 @@ import com.jeremyfeinstein.slidingmenu.lib.app.SlidingFragmentActivity;
  * Sliding-menu screen. BrandFragment fills content_frame and BrandMenuFragment fills R.id.menu.
  */
 public class Brand extends SlidingFragmentActivity implements
-		android.view.View.OnClickListener {
+		View.OnClickListener {
 
 	private Fragment homeFragment;
 	BrandMenuFragment menuFragment;
